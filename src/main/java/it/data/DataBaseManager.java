@@ -1,0 +1,10 @@
+package it.data;
+
+import java.util.prefs.Preferences;
+
+public class DataBaseManager {
+	public static Preferences data;
+	public void setUpDataBase(){
+		data = SettingsManager.settings.node("ranks");
+	}
+}

@@ -1,0 +1,6 @@
+package it.ranks;
+
+import org.bukkit.event.Listener;
+
+public class RanksListener implements Listener {
+}

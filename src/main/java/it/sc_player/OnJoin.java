@@ -1,0 +1,6 @@
+package it.sc_player;
+
+import org.bukkit.event.Listener;
+
+public class OnJoin implements Listener {
+}

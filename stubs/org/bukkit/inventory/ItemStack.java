@@ -1,0 +1,13 @@
+// Bukkit stand-in: always a head.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class ItemStack{
+	private SkullMeta meta=new SkullMeta();
+	public ItemStack(Material type,int amount,short data){}
+	public SkullMeta getItemMeta(){return meta;}
+	public void setItemMeta(SkullMeta meta){this.meta=meta;}
+	public String toString(){return meta.toString();}
+}
